@@ -1,0 +1,7 @@
+/* Stand-in: the game screen. */
+package com.zenvidex.mame4all;
+
+import android.app.Activity;
+
+public class ArcadeGame extends Activity {
+}
