@@ -70,6 +70,7 @@ public class WelcomeActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 
 		// Stops the delayed runnable from touching buttonstart after destruction.
 		if (mHandler != null) {

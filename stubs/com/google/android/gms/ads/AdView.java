@@ -19,7 +19,9 @@ public class AdView extends TextView {
 	}
 
 	public void setAdSize(AdSize size) {
-		setHeight((int) (50 * getResources().getDisplayMetrics().density));
+	}
+
+	public void destroy() {
 	}
 
 	public void setAdListener(AdListener listener) {
