@@ -42,7 +42,7 @@ public class WelcomeActivity extends Activity {
 		// Must run before findViewById, since it sets the content view.
 		initActivity();
 
-		buttonstart = (Button) findViewById(R.id.StartGame);
+		buttonstart = findViewById(R.id.StartGame);
 		buttonstart.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -88,7 +88,7 @@ public class WelcomeActivity extends Activity {
 		// Fixed id lets onAdLoaded find this banner inside mAdLayout.
 		adView.setId(1011);
 
-		mAdLayout = (LinearLayout) findViewById(R.id.banner_top);
+		mAdLayout = findViewById(R.id.banner_top);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
@@ -104,7 +104,7 @@ public class WelcomeActivity extends Activity {
 
 		});
 
-		logoView = (ImageView) findViewById(R.id.activity_logo_name);
+		logoView = findViewById(R.id.activity_logo_name);
 
 		Animation logoAnim = AnimationUtils.loadAnimation(
 				getApplicationContext(), street.fighter.ii.agstd.R.anim.activity_welcome);
